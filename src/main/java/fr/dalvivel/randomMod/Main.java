@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lbl, String[] args) {
-		if (!sender.hasPermission("rm.tp")) {
+		if (!(sender instanceof Player) || !sender.hasPermission("rm.tp")) {
 			sender.sendMessage("§cYou don't have the permission to use §eRandomModTP§c.");
 			return true;
 		}
