@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			if (p.hasPermission("rm.bypass") && p.hasPermission("modo") && p.hasPermission("moderator")) continue;
 			tpList.put(p, p.getLocation());
 		}
-		if (tpList == null || tpList.size() == 0 || tpList.keySet().size() == 0 || tpList.keySet() == null) {
+		if (tpList.isEmpty()) {
 			sender.sendMessage("§cThere is no player to be teleported to.");
 			return false;
 		}
